@@ -12,6 +12,8 @@ import com.teltador.paychannel.CustomPay;
 import com.tendcloud.tenddata.TCAgent;
 
 public class LogoActivity extends Activity {
+	private Handler handler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -30,7 +32,7 @@ public class LogoActivity extends Activity {
 			HQGameLib.getInstance().setMircoPayChannel(this, customPay);
 			// The handler runs on the main thread, so the logo shows for 2000 ms before the game
 			// starts.
-			Handler handler = new Handler();
+			handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
@@ -63,6 +65,15 @@ public class LogoActivity extends Activity {
 		HQGameLib.getInstance().onPause(this);
 		HQJniGameLib.getInstance().onPause(this);
 		TCAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Left with Back during the logo, the game must not start from the pending task.
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
 	}
 
 }
