@@ -40,7 +40,7 @@ public class LogoActivity extends Activity {
 				}
 			}, 2000);
 		}
-	};
+	}
 	
 	void doEnterGame() {
 		Intent intent = new Intent();
@@ -49,7 +49,7 @@ public class LogoActivity extends Activity {
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(intent);
 		finish();
-	};
+	}
 	
 	@Override
 	protected void onResume() {
@@ -57,7 +57,7 @@ public class LogoActivity extends Activity {
 		HQGameLib.getInstance().onResume(this);
 		HQJniGameLib.getInstance().onResume(this);
 		TCAgent.onResume(this);
-	};
+	}
 	
 	@Override
 	protected void onPause() {
