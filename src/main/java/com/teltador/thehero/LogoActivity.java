@@ -44,7 +44,7 @@ public class LogoActivity extends Activity {
 	
 	void doEnterGame() {
 		Intent intent = new Intent();
-		intent.setClass(LogoActivity.this, AppActivity.class);
+		intent.setClass(this, AppActivity.class);
 		// The game starts as a new task and the logo finishes, so Back does not return to it.
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(intent);
